@@ -1,0 +1,171 @@
+package cfca.safeguard.tx.business.bank;
+
+import cfca.safeguard.tx.TxBase;
+
+/**
+ * 100202 冻结登记回执报文的字段
+ */
+public abstract class TxFeedbackFreeze extends TxBase {
+	private String result;
+	private String accountType;
+	private String accountNumber;
+	private String cardNumber;
+	private String appliedBalance;
+	private String frozedBalance;
+	private String currency;
+	private String accountBalance;
+	private String startTime;
+	private String expireTime;
+	private String failureCause;
+	private String formerApplicationDepartment;
+	private String formerFrozenCurrency;
+	private String formerFrozenBalance;
+	private String formerFrozenExpireTime;
+	private String accountAvailableBalance;
+	private String feedbackRemark;
+	private String feedbackOrgName;
+
+	public String getResult() {
+		return result;
+	}
+
+	public void setResult(String result) {
+		this.result = result;
+	}
+
+	public String getAccountType() {
+		return accountType;
+	}
+
+	public void setAccountType(String accountType) {
+		this.accountType = accountType;
+	}
+
+	public String getAccountNumber() {
+		return accountNumber;
+	}
+
+	public void setAccountNumber(String accountNumber) {
+		this.accountNumber = accountNumber;
+	}
+
+	public String getCardNumber() {
+		return cardNumber;
+	}
+
+	public void setCardNumber(String cardNumber) {
+		this.cardNumber = cardNumber;
+	}
+
+	public String getAppliedBalance() {
+		return appliedBalance;
+	}
+
+	public void setAppliedBalance(String appliedBalance) {
+		this.appliedBalance = appliedBalance;
+	}
+
+	public String getFrozedBalance() {
+		return frozedBalance;
+	}
+
+	public void setFrozedBalance(String frozedBalance) {
+		this.frozedBalance = frozedBalance;
+	}
+
+	public String getCurrency() {
+		return currency;
+	}
+
+	public void setCurrency(String currency) {
+		this.currency = currency;
+	}
+
+	public String getAccountBalance() {
+		return accountBalance;
+	}
+
+	public void setAccountBalance(String accountBalance) {
+		this.accountBalance = accountBalance;
+	}
+
+	public String getStartTime() {
+		return startTime;
+	}
+
+	public void setStartTime(String startTime) {
+		this.startTime = startTime;
+	}
+
+	public String getExpireTime() {
+		return expireTime;
+	}
+
+	public void setExpireTime(String expireTime) {
+		this.expireTime = expireTime;
+	}
+
+	public String getFailureCause() {
+		return failureCause;
+	}
+
+	public void setFailureCause(String failureCause) {
+		this.failureCause = failureCause;
+	}
+
+	public String getFormerApplicationDepartment() {
+		return formerApplicationDepartment;
+	}
+
+	public void setFormerApplicationDepartment(String formerApplicationDepartment) {
+		this.formerApplicationDepartment = formerApplicationDepartment;
+	}
+
+	public String getFormerFrozenCurrency() {
+		return formerFrozenCurrency;
+	}
+
+	public void setFormerFrozenCurrency(String formerFrozenCurrency) {
+		this.formerFrozenCurrency = formerFrozenCurrency;
+	}
+
+	public String getFormerFrozenBalance() {
+		return formerFrozenBalance;
+	}
+
+	public void setFormerFrozenBalance(String formerFrozenBalance) {
+		this.formerFrozenBalance = formerFrozenBalance;
+	}
+
+	public String getFormerFrozenExpireTime() {
+		return formerFrozenExpireTime;
+	}
+
+	public void setFormerFrozenExpireTime(String formerFrozenExpireTime) {
+		this.formerFrozenExpireTime = formerFrozenExpireTime;
+	}
+
+	public String getAccountAvailableBalance() {
+		return accountAvailableBalance;
+	}
+
+	public void setAccountAvailableBalance(String accountAvailableBalance) {
+		this.accountAvailableBalance = accountAvailableBalance;
+	}
+
+	public String getFeedbackRemark() {
+		return feedbackRemark;
+	}
+
+	public void setFeedbackRemark(String feedbackRemark) {
+		this.feedbackRemark = feedbackRemark;
+	}
+
+	public String getFeedbackOrgName() {
+		return feedbackOrgName;
+	}
+
+	public void setFeedbackOrgName(String feedbackOrgName) {
+		this.feedbackOrgName = feedbackOrgName;
+	}
+}

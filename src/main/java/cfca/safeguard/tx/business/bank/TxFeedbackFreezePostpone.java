@@ -1,0 +1,126 @@
+package cfca.safeguard.tx.business.bank;
+
+import cfca.safeguard.tx.TxBase;
+
+/**
+ * 100206 冻结延期登记回执报文的字段
+ */
+public abstract class TxFeedbackFreezePostpone extends TxBase {
+	private String result;
+	private String accountType;
+	private String accountNumber;
+	private String cardNumber;
+	private String appliedBalance;
+	private String frozedBalance;
+	private String currency;
+	private String accountBalance;
+	private String startTime;
+	private String expireTime;
+	private String failureCause;
+	private String feedbackOrgName;
+	private String feedbackRemark;
+
+	public String getResult() {
+		return result;
+	}
+
+	public void setResult(String result) {
+		this.result = result;
+	}
+
+	public String getAccountType() {
+		return accountType;
+	}
+
+	public void setAccountType(String accountType) {
+		this.accountType = accountType;
+	}
+
+	public String getAccountNumber() {
+		return accountNumber;
+	}
+
+	public void setAccountNumber(String accountNumber) {
+		this.accountNumber = accountNumber;
+	}
+
+	public String getCardNumber() {
+		return cardNumber;
+	}
+
+	public void setCardNumber(String cardNumber) {
+		this.cardNumber = cardNumber;
+	}
+
+	public String getAppliedBalance() {
+		return appliedBalance;
+	}
+
+	public void setAppliedBalance(String appliedBalance) {
+		this.appliedBalance = appliedBalance;
+	}
+
+	public String getFrozedBalance() {
+		return frozedBalance;
+	}
+
+	public void setFrozedBalance(String frozedBalance) {
+		this.frozedBalance = frozedBalance;
+	}
+
+	public String getCurrency() {
+		return currency;
+	}
+
+	public void setCurrency(String currency) {
+		this.currency = currency;
+	}
+
+	public String getAccountBalance() {
+		return accountBalance;
+	}
+
+	public void setAccountBalance(String accountBalance) {
+		this.accountBalance = accountBalance;
+	}
+
+	public String getStartTime() {
+		return startTime;
+	}
+
+	public void setStartTime(String startTime) {
+		this.startTime = startTime;
+	}
+
+	public String getExpireTime() {
+		return expireTime;
+	}
+
+	public void setExpireTime(String expireTime) {
+		this.expireTime = expireTime;
+	}
+
+	public String getFailureCause() {
+		return failureCause;
+	}
+
+	public void setFailureCause(String failureCause) {
+		this.failureCause = failureCause;
+	}
+
+	public String getFeedbackOrgName() {
+		return feedbackOrgName;
+	}
+
+	public void setFeedbackOrgName(String feedbackOrgName) {
+		this.feedbackOrgName = feedbackOrgName;
+	}
+
+	public String getFeedbackRemark() {
+		return feedbackRemark;
+	}
+
+	public void setFeedbackRemark(String feedbackRemark) {
+		this.feedbackRemark = feedbackRemark;
+	}
+}
