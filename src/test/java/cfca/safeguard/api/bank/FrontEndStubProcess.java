@@ -7,6 +7,11 @@ import java.io.InputStreamReader;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Runs the stand-in stubs/FrontEndStub.java in its own JVM on free loopback ports, for the tests.
@@ -15,6 +20,8 @@ public final class FrontEndStubProcess implements AutoCloseable {
 
     public final int dispatcherPort;
     public final int proxyPort;
+    /** The lines that the stand-in printed: one a request, "proxy 0000 -> 100000" and the like. */
+    public final List<String> log = new CopyOnWriteArrayList<String>();
     private final Process process;
 
     public FrontEndStubProcess(int maxProxyConnections) throws Exception {
@@ -37,8 +44,8 @@ public final class FrontEndStubProcess implements AutoCloseable {
         }
         Thread drain = new Thread(() -> {
             try {
-                while (out.readLine() != null) {
-                    // its log is not needed, but must not fill the pipe
+                for (String next; (next = out.readLine()) != null;) {
+                    log.add(next);
                 }
             } catch (IOException ended) {
                 // the stand-in stopped
@@ -46,6 +53,19 @@ public final class FrontEndStubProcess implements AutoCloseable {
         });
         drain.setDaemon(true);
         drain.start();
+    }
+
+    /**
+     * Writes the client settings of this stand-in beside the test classes, as the properties of a
+     * resource bundle of its own, and gives that bundle's name.
+     */
+    public String settingsBundle() throws Exception {
+        String name = "pool-" + proxyPort;
+        File dir = new File(FrontEndStubProcess.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+        Files.write(Paths.get(dir.getPath(), name + ".properties"), Arrays.asList("hosts=127.0.0.1",
+                "proxyPort=" + proxyPort, "dispatcherPort=" + dispatcherPort, "connectTimeout=2", "readTimeout=5",
+                "maxActive=4", "maxWait=2000"));
+        return name;
     }
 
     @Override
