@@ -103,7 +103,9 @@ public class FrontEndStub {
         while (true) {
             try {
                 Socket socket = server.accept();
-                new Thread(() -> serve(socket, proxy)).start();
+                // counted here, in the order of arrival, so that the first ones stay within the limit
+                boolean overLimit = proxy && openProxyConnections.getAndIncrement() >= maxProxyConnections;
+                new Thread(() -> serve(socket, proxy, overLimit)).start();
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -111,8 +113,7 @@ public class FrontEndStub {
     }
 
     /** Answers each request of one connection until the client closes it. */
-    void serve(Socket socket, boolean proxy) {
-        boolean overLimit = proxy && openProxyConnections.getAndIncrement() >= maxProxyConnections;
+    void serve(Socket socket, boolean proxy, boolean overLimit) {
         try (Socket s = socket) {
             DataInputStream in = new DataInputStream(s.getInputStream());
             DataOutputStream out = new DataOutputStream(s.getOutputStream());
