@@ -325,8 +325,7 @@ public class SGBusiness {
 	 * @throws Exception
 	 */
 	private String sendAndGetResponse(String requestXML) throws Exception {
-		// This stays empty if sending or reading throws. Such errors are only printed, and the
-		// caller then gets "" rather than an exception.
+		// Replaced by the server's reply; if sending or reading throws, the error reaches the caller.
 		byte[] response = "".getBytes();
 		// 发送对应报文
 		Socket socket = MultiServerSocketFoctory.createSocket(BaseEnvironment.dispatcherPort);
@@ -339,15 +338,14 @@ public class SGBusiness {
 				// 读取返回报文
 				response = IOUtil.readLengthValue(socket.getInputStream());
 			} catch (Exception e) {
-				e.printStackTrace();
+				throw e;
 			} finally {
 				// A new socket is opened and closed on every call; this path does not use the
 				// pool.
 				socket.close();
 			}
 		} else {
-			// Only this case throws. Read and write failures above fall through to the empty
-			// reply.
+			// Read and write failures above are thrown as they are.
 			throw new Exception("没有可用的服务器");
 		}
 		return new String(response, Constants.DEFAULT_CHARSET);

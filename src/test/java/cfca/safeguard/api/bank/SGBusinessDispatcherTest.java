@@ -8,6 +8,10 @@ import static org.junit.Assert.fail;
 import cfca.safeguard.api.bank.bean.tx.upstream.Tx100102;
 import cfca.safeguard.api.bank.util.StringUtil;
 
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.SocketTimeoutException;
+
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -36,6 +40,7 @@ public class SGBusinessDispatcherTest {
     public void pointAtStub() {
         BaseEnvironment.hosts = new String[] {"127.0.0.2", "127.0.0.1"};
         BaseEnvironment.dispatcherPort = stub.dispatcherPort;
+        BaseEnvironment.readTimeout = 3000;
     }
 
     @Test
@@ -88,6 +93,18 @@ public class SGBusinessDispatcherTest {
             fail("no host answers");
         } catch (Exception expected) {
             assertEquals("没有可用的服务器", expected.getMessage());
+        }
+    }
+
+    @Test
+    public void aReplyThatNeverComesIsAnErrorNotAnEmptyReply() throws Exception {
+        try (ServerSocket silent = new ServerSocket(0, 50, InetAddress.getByName("127.0.0.1"))) {
+            BaseEnvironment.dispatcherPort = silent.getLocalPort();
+            BaseEnvironment.readTimeout = 300;
+            business.getMessage();
+            fail("the server never answered");
+        } catch (SocketTimeoutException expected) {
+            // the read timed out
         }
     }
 }
