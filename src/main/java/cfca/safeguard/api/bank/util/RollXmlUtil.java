@@ -77,7 +77,7 @@ public class RollXmlUtil {
         if (value == null) {
             value = "";
         }
-        // The value is appended as-is, without XML escaping.
-        str.append('<').append(nodeName).append('>').append(value).append("</").append(nodeName).append('>');
+        // The value is escaped as element text, as XmlUtil does for the other requests.
+        str.append('<').append(nodeName).append('>').append(XmlUtil.escapeXmlText(value)).append("</").append(nodeName).append('>');
     }
 }

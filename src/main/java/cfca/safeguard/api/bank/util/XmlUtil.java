@@ -812,9 +812,10 @@ public class XmlUtil {
 	 * Only &, < and > are replaced, which is what element text needs. Quotes and apostrophes pass
 	 * through unchanged, and no helper in this class writes attributes. The builder starts at the
 	 * input length and grows when an entity replaces a character: "R&D" (3 chars) becomes
-	 * "R&amp;D" (7 chars). Must not receive null; appendXmlNode substitutes "" before calling.
+	 * "R&amp;D" (7 chars). Must not receive null; appendXmlNode here and in RollXmlUtil
+	 * substitutes "" before calling.
 	 */
-	private static String escapeXmlText(String value) {
+	static String escapeXmlText(String value) {
 		StringBuilder sb = new StringBuilder(value.length());
 		for (int i = 0; i < value.length(); i++) {
 			char c = value.charAt(i);

@@ -55,4 +55,11 @@ public class FramingAndTextTest {
         assertTrue(StringUtil.getNodeTextList(null, "I").isEmpty());
         assertEquals(Collections.emptyList(), StringUtil.getNodeTextList("<J>1</J>", "I"));
     }
+
+    @Test
+    public void rollRequestBodiesEscapeTheirValues() {
+        assertEquals("<ListSource>01</ListSource><DataType></DataType><OrganizationID>ORG</OrganizationID>"
+                + "<Data>d</Data><AccountName>R&amp;D &lt;1&gt;</AccountName>",
+                RollXmlUtil.makeTx100501BodyContent("01", null, "ORG", "d", "R&D <1>"));
+    }
 }
