@@ -126,11 +126,11 @@ public class MultiServerSocketFoctory {
                     if (aliveServerCounter.get() != 0) {
                         // The retry index is clamped to the last alive slot because the alive
                         // count may have shrunk since index was computed. For example, index 4
-                        // with 3 alive retries slot 2.
+                        // with 3 alive retries slot 2, and a failure there is charged to slot 2.
+                        index = index > aliveServerCounter.get() - 1 ? aliveServerCounter.get() - 1 : index;
                         socket =
                                 IOUtil.createNewSocket(
-                                        BaseEnvironment.hosts[index > aliveServerCounter.get() - 1 ? aliveServerCounter
-                                                .get() - 1 : index], port, BaseEnvironment.connectTimeout,
+                                        BaseEnvironment.hosts[index], port, BaseEnvironment.connectTimeout,
                                         BaseEnvironment.readTimeout);
                     }
                 } catch (Exception e2) {

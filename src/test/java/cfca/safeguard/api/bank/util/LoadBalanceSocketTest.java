@@ -10,12 +10,20 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
  * Load-balanced connections across the configured hosts (job 18).
  */
 public class LoadBalanceSocketTest {
+
+    /** The error counters are sized once, from the hosts at hand when the class loads: three at most here. */
+    @BeforeClass
+    public static void sizeForThreeHosts() {
+        BaseEnvironment.hosts = new String[] {"127.0.0.1", "127.0.0.2", "127.0.0.3"};
+        MultiServerSocketFoctory.initLoadServer();
+    }
 
     private static String connectedHost(int port) throws Exception {
         try (Socket socket = MultiServerSocketFoctory.createLoadBalanceSocket(port)) {
@@ -47,6 +55,36 @@ public class LoadBalanceSocketTest {
             BaseEnvironment.hosts = new String[] {"127.0.0.3", "127.0.0.4"};
             MultiServerSocketFoctory.initLoadServer();
             assertNull(MultiServerSocketFoctory.createLoadBalanceSocket(port));
+        }
+    }
+
+    @Test
+    public void aHostDroppedWhileAnotherCallWaitsStaysOutOfTheRotation() throws Exception {
+        try (ServerSocket good = new ServerSocket(0, 50, InetAddress.getByName("127.0.0.1"))) {
+            int port = good.getLocalPort();
+            ServerSocket dropped = new ServerSocket(port, 50, InetAddress.getByName("127.0.0.2"));
+            ServerSocket other = new ServerSocket(port, 50, InetAddress.getByName("127.0.0.3"));
+            BaseEnvironment.hosts = new String[] {"127.0.0.1", "127.0.0.2", "127.0.0.3"};
+            MultiServerSocketFoctory.initLoadServer();
+            connectedHost(port);
+            connectedHost(port); // the next call picks the last slot
+            dropped.close();
+            other.close();
+            Thread waiting = new Thread(() -> MultiServerSocketFoctory.createLoadBalanceSocket(port));
+            synchronized (BaseEnvironment.hosts) {
+                waiting.start(); // its first try fails, then it waits for the hosts
+                while (waiting.getState() != Thread.State.BLOCKED
+                        || !"createLoadBalanceSocket".equals(waiting.getStackTrace()[0].getMethodName())) {
+                    Thread.sleep(10);
+                }
+                other = new ServerSocket(port, 50, InetAddress.getByName("127.0.0.3"));
+                while (!"127.0.0.2".equals(BaseEnvironment.hosts[2])) {
+                    connectedHost(port); // 127.0.0.2 fails ten times in a row and leaves
+                }
+                other.close(); // the waiting call's retry fails once on 127.0.0.3
+            }
+            waiting.join();
+            assertArrayEquals(new String[] {"127.0.0.1", "127.0.0.3", "127.0.0.2"}, BaseEnvironment.hosts);
         }
     }
 }
