@@ -104,7 +104,7 @@ public class SGRollBusiness {
 			responseXML = new String(response, Constants.DEFAULT_CHARSET);
 
 			String code = StringUtil
-					.getNodeText(responseXML, "Code");
+					.getNodeText(responseXML, Constants.CODE);
 			// 600007 is turned into an IOException so the socket is invalidated, not reused. The
 			// server's own reply is already in responseXML and is still returned.
 			if ("600007".equals(code)) {

@@ -1,5 +1,6 @@
 package cfca.safeguard.api.bank.pool;
 
+import cfca.safeguard.api.bank.Constants;
 import cfca.safeguard.api.bank.util.IOUtil;
 import cfca.safeguard.api.bank.util.MultiServerSocketFoctory;
 import cfca.safeguard.api.bank.util.StringUtil;
@@ -54,12 +55,12 @@ public class BasePoolableSocketConnectionFactory extends BasePoolableObjectFacto
                 // as real traffic.
                 String validateMsg = "<Request><Head><TxCode>0000</TxCode></Head></Request>";
                 try {
-                    IOUtil.sendLengthValue(obj.getOutputStream(), validateMsg.getBytes("UTF-8"));
-                    String rtnMsg = new String(IOUtil.readLengthValue(obj.getInputStream()), "UTF-8");
+                    IOUtil.sendLengthValue(obj.getOutputStream(), validateMsg.getBytes(Constants.DEFAULT_CHARSET));
+                    String rtnMsg = new String(IOUtil.readLengthValue(obj.getInputStream()), Constants.DEFAULT_CHARSET);
                     // Only a reply whose Code node is "100000" counts as valid. Any I/O error or
                     // read timeout also marks the socket invalid, and a null socket is never
                     // valid.
-                    flag = "100000".equals(StringUtil.getNodeText(rtnMsg, "Code"));
+                    flag = Constants.SUCCESS_CODE_VALUE.equals(StringUtil.getNodeText(rtnMsg, Constants.CODE));
                 } catch (Exception e) {
                     e.printStackTrace();
                     flag = false;

@@ -1,6 +1,7 @@
 package cfca.safeguard.api.bank.util;
 
 import cfca.safeguard.Result;
+import cfca.safeguard.api.bank.Constants;
 import cfca.safeguard.api.bank.bean.VerifyResult;
 import cfca.safeguard.api.bank.bean.VerifyResult2;
 import cfca.safeguard.api.bank.bean.tx.downstream.Tx100101;
@@ -37,9 +38,9 @@ public class ResultUtil {
         result.setResponseXML(responseXML);
         // Code and Description are copied as text with no check of their values. Deciding success
         // or failure from Code is left to the caller.
-        result.setCode(StringUtil.getNodeText(responseXML, "Code"));
-        result.setDescription(StringUtil.getNodeText(responseXML,"Description"));
-        result.setTransSerialNumber(StringUtil.getNodeText(responseXML, "TransSerialNumber"));
+        result.setCode(StringUtil.getNodeText(responseXML, Constants.CODE));
+        result.setDescription(StringUtil.getNodeText(responseXML, Constants.DESCRIPTION));
+        result.setTransSerialNumber(StringUtil.getNodeText(responseXML, Constants.TRANS_SERIAL_NUMBER));
     }
 
     /**
@@ -64,8 +65,8 @@ public class ResultUtil {
         // Status and Message are read from the same response string as the basic fields. A
         // response that uses Message1 and Message2 instead leaves Message with whatever
         // getNodeText returns for a missing tag.
-        result.setStatus(StringUtil.getNodeText(responseXML, "Status"));
-        result.setMessage(StringUtil.getNodeText(responseXML, "Message"));
+        result.setStatus(StringUtil.getNodeText(responseXML, Constants.STATUS));
+        result.setMessage(StringUtil.getNodeText(responseXML, Constants.MESSAGE));
         return result;
     }
 
@@ -75,11 +76,11 @@ public class ResultUtil {
     public static VerifyResult2 chageXMLToVerifyResult2(String responseXML) {
         VerifyResult2 result = new VerifyResult2();
         fillBasicInfoToResult(result, responseXML);
-        result.setStatus(StringUtil.getNodeText(responseXML, "Status"));
+        result.setStatus(StringUtil.getNodeText(responseXML, Constants.STATUS));
         // Message1 and Message2 are separate tags. VerifyResult2 gets no single Message value from
         // this method.
-        result.setMessage1(StringUtil.getNodeText(responseXML, "Message1"));
-        result.setMessage2(StringUtil.getNodeText(responseXML, "Message2"));
+        result.setMessage1(StringUtil.getNodeText(responseXML, Constants.MESSAGE1));
+        result.setMessage2(StringUtil.getNodeText(responseXML, Constants.MESSAGE2));
         return result;
     }
 
@@ -89,7 +90,7 @@ public class ResultUtil {
     public static TxBase convertTxFromMessageXML(String messageXml) {
         // TxCode picks the converter, and each converter reads only the tags its own type defines.
         // Tags of other transaction types present in the message are ignored.
-        String code = StringUtil.getNodeText(messageXml, "TxCode");
+        String code = StringUtil.getNodeText(messageXml, Constants.TX_CODE);
         // The literal is placed first in each equals call, so a null code from a missing TxCode
         // tag never throws. It simply matches no branch. Matching is exact string equality against
         // the six-digit codes.
