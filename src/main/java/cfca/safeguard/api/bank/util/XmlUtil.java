@@ -225,7 +225,7 @@ public class XmlUtil {
 			for (int i = 0; i < accounts.size(); i++) {
 				// The wrapper is added around whatever the body builder returns, so a null entry
 				// still produces an empty "<Account></Account>". Builders that write their tags
-				// inline, such as makeTx100404AcountListXml, skip null entries instead.
+				// inline, such as makeTx100404AccountListXml, skip null entries instead.
 				appendXmlContent(sb, "Account", makeTx100302_AccountBodyContent(accounts.get(i)));
 			}
 		}
@@ -521,23 +521,23 @@ public class XmlUtil {
 		appendXmlNode(sb, "IDName", tx100403.getIdName());
 		appendXmlNode(sb, "OperatorName", tx100403.getOperatorName());
 		appendXmlNode(sb, "OperatorPhoneNumber", tx100403.getOperatorPhoneNumber());
-		appendXmlContent(sb, "AccountsList", makeTx100403AcountsListXml(tx100403.getAccountsList()));
+		appendXmlContent(sb, "AccountsList", makeTx100403AccountsListXml(tx100403.getAccountsList()));
 		return sb.toString();
 	}
 	
 	
-	private static String makeTx100403AcountsListXml(List<TxUnusualOpencard_Accounts> accountList) {
+	private static String makeTx100403AccountsListXml(List<TxUnusualOpencard_Accounts> accountList) {
 		StringBuilder sb=new StringBuilder();
 		if (accountList!=null && accountList.size()>0) {
 			for (int i=0;i<accountList.size();i++) {
-				TxUnusualOpencard_Accounts tx100402_Account=accountList.get(i);
+				TxUnusualOpencard_Accounts txUnusualOpencard_Accounts=accountList.get(i);
 				// Null entries are skipped rather than written as empty Accounts elements.
-				if (tx100402_Account!=null) {
+				if (txUnusualOpencard_Accounts!=null) {
 					sb.append("<Accounts>");
 					
-					appendXmlNode(sb, "CardNumber", tx100402_Account.getCardNumber());
-					appendXmlNode(sb, "AccountOpenTime", tx100402_Account.getAccountOpenTime());
-					appendXmlNode(sb, "AccountOpenPlace", tx100402_Account.getAccountOpenPlace());
+					appendXmlNode(sb, "CardNumber", txUnusualOpencard_Accounts.getCardNumber());
+					appendXmlNode(sb, "AccountOpenTime", txUnusualOpencard_Accounts.getAccountOpenTime());
+					appendXmlNode(sb, "AccountOpenPlace", txUnusualOpencard_Accounts.getAccountOpenPlace());
 					
 					sb.append("</Accounts>");
 				}
@@ -563,14 +563,14 @@ public class XmlUtil {
 		appendXmlNode(sb, "AccountOpenPlace", tx100404.getAccountOpenPlace());
 		// This list sits in the middle of the scalar fields, between AccountOpenPlace and
 		// ReportOrgName, not at the end as in the other messages.
-		appendXmlContent(sb, "AccountList", makeTx100404AcountListXml(tx100404.getAccountList()));
+		appendXmlContent(sb, "AccountList", makeTx100404AccountListXml(tx100404.getAccountList()));
 		appendXmlNode(sb, "ReportOrgName", tx100404.getReportOrgName());
 		appendXmlNode(sb, "OperatorName", tx100404.getOperatorName());
 		appendXmlNode(sb, "OperatorPhoneNumber", tx100404.getOperatorPhoneNumber());
 		return sb.toString();
 	}
 	
-	private static String makeTx100404AcountListXml(List<TxInvolvedAccount_Account> accountList) {
+	private static String makeTx100404AccountListXml(List<TxInvolvedAccount_Account> accountList) {
 		StringBuilder sb=new StringBuilder();
 		if (accountList!=null && accountList.size()>0) {
 			for (int i=0;i<accountList.size();i++) {
@@ -624,7 +624,7 @@ public class XmlUtil {
 					appendXmlNode(sb, "AccountName", txExceptionalEvent_Accounts.getAccountName());
 					appendXmlNode(sb, "CardNumber", txExceptionalEvent_Accounts.getCardNumber());
 					appendXmlNode(sb, "Remark", txExceptionalEvent_Accounts.getRemark());
-					sb.append(makeTx100405AcountListXml(txExceptionalEvent_Accounts.getAccountList()));
+					sb.append(makeTx100405AccountListXml(txExceptionalEvent_Accounts.getAccountList()));
 					sb.append("</Accounts>");
 				}
 			}
@@ -632,7 +632,7 @@ public class XmlUtil {
 		return sb.toString();
 	}
 	
-	private static String makeTx100405AcountListXml(List<TxExceptionalEvent_Account> accountList) {
+	private static String makeTx100405AccountListXml(List<TxExceptionalEvent_Account> accountList) {
 		StringBuilder sb=new StringBuilder();
 		if (accountList!=null && accountList.size()>0) {
 			for (int i=0;i<accountList.size();i++) {
@@ -646,7 +646,7 @@ public class XmlUtil {
 					appendXmlNode(sb, "AccountStatus", txExceptionalEvent_Account.getAccountStatus());
 					appendXmlNode(sb, "Currency", txExceptionalEvent_Account.getCurrency());
 					appendXmlNode(sb, "CashRemit", txExceptionalEvent_Account.getCashRemit());
-					appendXmlContent(sb, "TransactionList", makeTx100405TransactionListContent2(txExceptionalEvent_Account.getTransactionList()));
+					appendXmlContent(sb, "TransactionList", makeTx100405TransactionListContent(txExceptionalEvent_Account.getTransactionList()));
 					
 					sb.append("</Account>");
 				}
@@ -656,7 +656,7 @@ public class XmlUtil {
 	}
 	
 	
-	private static String makeTx100405TransactionListContent2(List<TxExceptionalEvent_Transaction> transactions) {
+	private static String makeTx100405TransactionListContent(List<TxExceptionalEvent_Transaction> transactions) {
 		StringBuilder sb=new StringBuilder();
 		if (transactions!=null && transactions.size()>0) {
 			for (int i=0;i<transactions.size();i++) {
