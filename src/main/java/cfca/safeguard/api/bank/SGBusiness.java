@@ -337,8 +337,6 @@ public class SGBusiness {
 				IOUtil.sendLengthValue(socket.getOutputStream(), requestXML.getBytes(Constants.DEFAULT_CHARSET));
 				// 读取返回报文
 				response = IOUtil.readLengthValue(socket.getInputStream());
-			} catch (Exception e) {
-				throw e;
 			} finally {
 				// A new socket is opened and closed on every call; this path does not use the
 				// pool.
