@@ -40,6 +40,6 @@ public class ClientEnvironment extends BaseEnvironment {
 		// idle sockets.
 		config.numTestsPerEvictionRun = -1;
 
-		socketPool = new GenericObjectPool(new BasePoolableSocketConnectionFactory(proxyPort), config);
+		socketPool = new GenericObjectPool<Socket>(new BasePoolableSocketConnectionFactory(proxyPort), config);
 	}
 }
