@@ -1,6 +1,6 @@
 /*
  * Stand-in for the front-end server (前置机), which can't be had here. It is not the real server:
- * it serves the requests of this library on loopback, so that the library's jobs run end to end.
+ * it serves the requests of this library on loopback, so that the library can be run end to end.
  *
  * Run from the project's root, JDK only:
  *   java stubs/FrontEndStub.java [dispatcherPort [proxyPort [maxProxyConnections]]]

@@ -18,7 +18,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The client settings and the dispatcher calls of SGBusiness against the stand-in (jobs 1 to 4 and 10).
+ * The client settings and the dispatcher calls of SGBusiness against the stand-in.
  */
 public class SGBusinessDispatcherTest {
 

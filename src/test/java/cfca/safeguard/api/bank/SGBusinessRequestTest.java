@@ -40,7 +40,7 @@ import java.util.Collections;
 import org.junit.Test;
 
 /**
- * The request builders of SGBusiness (jobs 5 to 9 and 11).
+ * The request builders of SGBusiness.
  */
 public class SGBusinessRequestTest {
 

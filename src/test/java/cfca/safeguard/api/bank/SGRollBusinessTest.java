@@ -19,7 +19,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * The roll client over its connection pool against the stand-in (jobs 12 to 15).
+ * The roll client over its connection pool against the stand-in.
  */
 public class SGRollBusinessTest {
 

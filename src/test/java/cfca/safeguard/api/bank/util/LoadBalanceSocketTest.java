@@ -14,7 +14,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Load-balanced connections across the configured hosts (job 18).
+ * Load-balanced connections across the configured hosts.
  */
 public class LoadBalanceSocketTest {
 

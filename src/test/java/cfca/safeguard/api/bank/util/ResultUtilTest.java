@@ -15,7 +15,7 @@ import cfca.safeguard.tx.TxBase;
 import org.junit.Test;
 
 /**
- * Replies and incoming messages read into beans (jobs 16 and 17).
+ * Replies and incoming messages read into beans.
  */
 public class ResultUtilTest {
 
