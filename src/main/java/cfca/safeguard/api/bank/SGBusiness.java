@@ -325,8 +325,8 @@ public class SGBusiness {
 	 * @throws Exception
 	 */
 	private String sendAndGetResponse(String requestXML) throws Exception {
-		// Replaced by the server's reply; if sending or reading throws, the error reaches the caller.
-		byte[] response = "".getBytes();
+		// Holds the server's reply; if sending or reading throws, the error reaches the caller.
+		byte[] response;
 		// 发送对应报文
 		Socket socket = MultiServerSocketFoctory.createSocket(BaseEnvironment.dispatcherPort);
 		// A null socket means no configured host could be connected on dispatcherPort.
